@@ -1,0 +1,7 @@
+package mods.chupmacabre.ladderKit.ladders;
+
+import unnamed.aqp;
+
+public class TileEntityRedstoneLadder extends aqp
+{
+}

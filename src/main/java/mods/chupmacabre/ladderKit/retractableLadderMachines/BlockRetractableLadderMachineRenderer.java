@@ -1,0 +1,53 @@
+package mods.chupmacabre.ladderKit.retractableLadderMachines;
+
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+
+import mods.chupmacabre.ladderKit.LadderKit;
+
+import unnamed.aak;
+import unnamed.apa;
+import unnamed.aqp;
+import unnamed.bgg;
+import unnamed.bje;
+
+public class BlockRetractableLadderMachineRenderer implements ISimpleBlockRenderingHandler 
+{
+	private int renderID;
+	
+	public BlockRetractableLadderMachineRenderer(int renderID)
+	{
+		this.renderID = renderID;
+	}
+	
+	@Override
+	public void renderInventoryBlock(apa block, int metadata, int modelID, bgg renderer)
+	{
+        if (LadderKit.isRetractableLadder(block.cz))
+        {
+        	
+			aqp entity = new TileEntityRetractableLadderMachine();
+			entity.q = block;
+			entity.p = metadata;
+			bje.a.a(entity, 0.0, 0.0, 0.0, 0.0F);
+        }
+	}
+
+	
+	@Override
+	public boolean renderWorldBlock(aak world, int x, int y, int z, apa block, int modelId, bgg renderer) 
+	{
+		return false;
+	}
+
+	@Override
+	public boolean shouldRender3DInInventory() 
+	{
+		return false;
+	}
+
+	@Override
+	public int getRenderId() 
+	{
+		return renderID;
+	}
+}

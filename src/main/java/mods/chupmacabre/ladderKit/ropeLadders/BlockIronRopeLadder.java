@@ -1,0 +1,11 @@
+package mods.chupmacabre.ladderKit.ropeLadders;
+
+public class BlockIronRopeLadder extends BlockRopeLadder {
+
+	public BlockIronRopeLadder(int itemID) {
+		super(itemID);
+		c("ironRetractableLadder");
+		variationTextures = new String[]{"iron"};
+		variationNames = new String[]{"Iron"};
+	}
+}

@@ -1,0 +1,5 @@
+package mods.chupmacabre.ladderKit.ropeLadders;
+
+import unnamed.aqp;
+
+public class TileEntityRopeLadder extends aqp { }

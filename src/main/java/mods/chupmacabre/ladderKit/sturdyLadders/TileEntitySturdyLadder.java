@@ -1,0 +1,8 @@
+package mods.chupmacabre.ladderKit.sturdyLadders;
+
+import unnamed.aqp;
+
+public class TileEntitySturdyLadder extends aqp
+{
+
+}
