@@ -1,0 +1,7 @@
+// Stand-in for the host (FML's Side), not the real thing.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
