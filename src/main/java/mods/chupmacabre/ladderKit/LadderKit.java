@@ -9,6 +9,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import mods.chupmacabre.ladderKit.ladders.BlockRedstoneLadder;
+import mods.chupmacabre.ladderKit.ladders.TileEntityRedstoneLadder;
 import mods.chupmacabre.ladderKit.movableLadderMachines.BlockIronMovableLadderMachine;
 import mods.chupmacabre.ladderKit.movableLadderMachines.BlockWoodenMovableLadderMachine;
 import mods.chupmacabre.ladderKit.movableLadderMachines.ItemBlockIronMovableLadderMachine;
@@ -113,6 +114,7 @@ public class LadderKit
 		registerRetractableLadderMachines();
 		registerSturdyLadders();
 		registerMovableLadderMachines();
+		registerSpecialLadders();
 		
 		proxy.registerRenderers();
 	}
@@ -275,13 +277,15 @@ public class LadderKit
 	
 	private void registerSpecialLadders()
 	{
+		GameRegistry.registerTileEntity(TileEntityRedstoneLadder.class, "redstoneLadder");
+		
 		redstoneLadderBlock = new BlockRedstoneLadder(redstoneLadderBlockID);
 		
 		GameRegistry.registerBlock(redstoneLadderBlock, "redstoneLadder");
 		
 		redstoneLadderBlock.registerNames();
 		
-		GameRegistry.addRecipe(new wm(apa.aJ, 3), new Object[]
+		GameRegistry.addRecipe(new wm(redstoneLadderBlock, 3), new Object[]
 				{"SRS", "SSS", "S S", 'S', new wm(wk.E), 'R', new wm(wk.aD)});
 	}
 	
