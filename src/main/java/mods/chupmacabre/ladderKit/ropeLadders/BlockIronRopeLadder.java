@@ -4,7 +4,7 @@ public class BlockIronRopeLadder extends BlockRopeLadder {
 
 	public BlockIronRopeLadder(int itemID) {
 		super(itemID);
-		c("ironRetractableLadder");
+		c("ironRopeLadder");
 		variationTextures = new String[]{"iron"};
 		variationNames = new String[]{"Iron"};
 	}
