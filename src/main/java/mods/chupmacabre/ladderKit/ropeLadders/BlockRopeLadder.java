@@ -130,7 +130,7 @@ public class BlockRopeLadder extends apa implements amh
 		 int variation = (metadata & 12);
 
 		 if (LadderKit.isRopeLadder(world.a(x, y + 1, z)))
-		 return world.h(x, y + 1, z) | variation;
+		 return (world.h(x, y + 1, z) & 3) | variation;
 
 		 if ((direction == FACING_NORTH || side == 2) && world.isBlockSolidOnSide(x, y, z + 1, ForgeDirection.NORTH))
 			 direction = FACING_NORTH;
