@@ -214,9 +214,9 @@ public class BlockMovableLadderMachine extends apa implements amh
 					return false;
 				}
 			}
-			else if (world.c(x, blockIterator, z))
+			else
 			{
-				return true;
+				return world.c(x, blockIterator, z);
 			}
 		}
 		
@@ -250,9 +250,9 @@ public class BlockMovableLadderMachine extends apa implements amh
 					return false;
 				}
 			}
-			else if (world.c(x, blockIterator, z))
+			else
 			{
-				return true;
+				return world.c(x, blockIterator, z);
 			}
 		}
 		
