@@ -19,8 +19,8 @@ public class so implements lt
 	public wm a(int slot, int count)
 	{
 		wm stack = a[slot];
-		if (stack == null || stack.a > count)
-			return stack == null ? null : stack.a(count);
+		if (stack != null && stack.a > count)
+			return stack.a(count);
 		a[slot] = null;
 		return stack;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.5.2 EntityPlayer), not the real thing.
 package unnamed;
 
+import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 public class sq extends ng
@@ -16,7 +17,7 @@ public class sq extends ng
 
 	public void openGui(Object mod, int id, aab world, int x, int y, int z)
 	{
-		var handler = NetworkRegistry.instance().getGuiHandler(mod);
+		IGuiHandler handler = NetworkRegistry.instance().getGuiHandler(mod);
 		opened = world.I ? handler.getClientGuiElement(id, this, world, x, y, z) : handler.getServerGuiElement(id, this, world, x, y, z);
 	}
 }
