@@ -88,17 +88,17 @@ class BlockRetractableLadderMachineTest
 	void itsStoreAndStateSurviveNbtAndBrokenItDropsStoreAndItself()
 	{
 		aab world = new aab(false);
-		world.f(0, 10, 0, LadderKit.ironRetractableLadderBlockID, 1, 3);
-		TileEntityRetractableLadderMachine machine = (TileEntityRetractableLadderMachine) world.r(0, 10, 0);
-		machine.storage[3] = new wm(LadderKit.ironRopeLadderBlockID, 40, 0);
-		machine.operating = true;
+		world.f(0, 10, 0, machine, 8 | 1, 3);
+		TileEntityRetractableLadderMachine state = (TileEntityRetractableLadderMachine) world.r(0, 10, 0);
+		state.storage[3] = new wm(rope, 40, 8);
+		state.operating = true;
 
 		bs nbt = new bs();
-		machine.b(nbt);
+		state.b(nbt);
 		TileEntityRetractableLadderMachine copy = (TileEntityRetractableLadderMachine) aqp.c(nbt);
 		assertTrue(copy.operating && !copy.goingDown);
 		assertEquals(40, copy.storage[3].a);
-		assertEquals(LadderKit.ironRopeLadderBlockID, copy.storage[3].c);
+		assertEquals(rope + ":8", copy.storage[3].c + ":" + copy.storage[3].k());
 		assertEquals(10, copy.m);
 
 		world.harvest(0, 10, 0);
@@ -108,8 +108,8 @@ class BlockRetractableLadderMachineTest
 		for (mp entity : world.entities)
 		{
 			wm drop = ((rh) entity).d();
-			ropes += drop.c == LadderKit.ironRopeLadderBlockID ? drop.a : 0;
-			machines += drop.c == LadderKit.ironRetractableLadderBlockID ? drop.a : 0;
+			ropes += drop.c == rope && drop.k() == 8 ? drop.a : 0;
+			machines += drop.c == machine && drop.k() == 8 ? drop.a : 0;
 		}
 		assertEquals(40, ropes);
 		assertEquals(1, machines);
