@@ -180,7 +180,7 @@ public class BlockRetractableLadderMachine extends akz
 		{
 			return null;
 		}
-		else if (LadderKit.isRopeLadder(world.a(x, y - 1, z)))
+		else if (canRemoveLadder(world, metadata, x, y - 1, z))
 		{
 			wm removedLadder = removeLadder(world, metadata, x, y - 1, z);
 			world.f(x, y, z, removedLadder.c, removedLadder.k() & 12 | direction, 0);

@@ -85,6 +85,24 @@ class BlockRetractableLadderMachineTest
 	}
 
 	@Test
+	void windingUpStopsAtALadderThatFacesAnotherWay()
+	{
+		aab world = new aab(false);
+		world.f(0, 10, 0, machine, 2, 3);
+		world.f(0, 9, 0, rope, 4 | 2, 3);
+		world.f(0, 8, 0, rope, 0, 3);
+		TileEntityRetractableLadderMachine state = (TileEntityRetractableLadderMachine) world.r(0, 10, 0);
+		state.operating = true;
+
+		world.a(0, 10, 0, machine, 10);
+		Host.ticks(world, 30);
+
+		assertTrue(world.c(0, 9, 0));
+		assertEquals(rope + ":4", state.storage[0].c + ":" + state.storage[0].k());
+		assertFalse(state.operating);
+	}
+
+	@Test
 	void itsStoreAndStateSurviveNbtAndBrokenItDropsStoreAndItself()
 	{
 		aab world = new aab(false);
