@@ -75,22 +75,22 @@ public class BlockMovableLadderMachine extends apa implements amh
 			
 			if (apa.s[blockIDNorth] && !apa.s[blockIDSouth])
 			{
-				metadata = 2;
+				metadata = metadata & 12 | 2;
 			}
 			
 			if (apa.s[blockIDSouth] && !apa.s[blockIDNorth])
 			{
-				metadata = 0;
+				metadata = metadata & 12 | 0;
 			}
 			
 			if (apa.s[blockIDEast] && !apa.s[blockIDWest])
 			{
-				metadata = 3;
+				metadata = metadata & 12 | 3;
 			}
 			
 			if (apa.s[blockIDWest] && !apa.s[blockIDEast])
 			{
-				metadata = 1;
+				metadata = metadata & 12 | 1;
 			}
 			
 			world.b(x, y, z, metadata, 2);

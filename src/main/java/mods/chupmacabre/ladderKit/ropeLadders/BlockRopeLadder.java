@@ -126,25 +126,25 @@ public class BlockRopeLadder extends apa implements amh
 	 @Override
 	 public int a(aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
 	 {
-		 int direction = metadata & 3;
+		 int direction = -1;
 		 int variation = (metadata & 12);
 
-		 if (LadderKit.isRopeLadder(world.a(x, y + 1, z)))
+		 if (LadderKit.isRopeLadder(world.a(x, y + 1, z)) || LadderKit.isRetractableLadder(world.a(x, y + 1, z)))
 		 return (world.h(x, y + 1, z) & 3) | variation;
 
-		 if ((direction == FACING_NORTH || side == 2) && world.isBlockSolidOnSide(x, y, z + 1, ForgeDirection.NORTH))
+		 if ((direction == -1 || side == 2) && world.isBlockSolidOnSide(x, y, z + 1, ForgeDirection.NORTH))
 			 direction = FACING_NORTH;
 
-		 if ((direction == FACING_NORTH || side == 3) && world.isBlockSolidOnSide(x, y, z - 1, ForgeDirection.SOUTH))
+		 if ((direction == -1 || side == 3) && world.isBlockSolidOnSide(x, y, z - 1, ForgeDirection.SOUTH))
 			 direction = FACING_SOUTH;
 
-		 if ((direction == FACING_NORTH || side == 4) && world.isBlockSolidOnSide(x + 1, y, z, ForgeDirection.WEST))
+		 if ((direction == -1 || side == 4) && world.isBlockSolidOnSide(x + 1, y, z, ForgeDirection.WEST))
 			 direction = FACING_WEST;
 
-		 if ((direction == FACING_NORTH || side == 5) && world.isBlockSolidOnSide(x - 1, y, z, ForgeDirection.EAST))
+		 if ((direction == -1 || side == 5) && world.isBlockSolidOnSide(x - 1, y, z, ForgeDirection.EAST))
 			 direction = FACING_EAST;
 
-		 return direction | variation;
+		 return (direction == -1 ? metadata & 3 : direction) | variation;
 	 }
 
 	 @Override

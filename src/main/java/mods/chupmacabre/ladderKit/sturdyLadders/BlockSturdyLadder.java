@@ -119,28 +119,34 @@ public class BlockSturdyLadder extends apa implements amh
 	
 	public int a(aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
 	{
-		int direction = meta & 0x3;
+		int direction = -1;
 		int variation = meta & 0xc;
 
 		int blockAbove = world.a(x, y+1, z);
-		if(LadderKit.isSturdyLadder(blockAbove))
-			return world.h(x, y+1, z) | variation;
+		if(LadderKit.isSturdyLadder(blockAbove) || LadderKit.isMovableLadderMachine(blockAbove))
+			return (world.h(x, y+1, z) & 0x3) | variation;
 
-		if((direction == FACING_NORTH || side==2) && world.isBlockSolidOnSide(x, y, z+1, ForgeDirection.NORTH))
+		if((direction == -1 || side==2) && world.isBlockSolidOnSide(x, y, z+1, ForgeDirection.NORTH))
 			direction = FACING_NORTH;
-		if((direction == FACING_NORTH || side==3) && world.isBlockSolidOnSide(x, y, z-1, ForgeDirection.SOUTH))
+		if((direction == -1 || side==3) && world.isBlockSolidOnSide(x, y, z-1, ForgeDirection.SOUTH))
 			direction = FACING_SOUTH;
-		if((direction == FACING_NORTH || side==4) && world.isBlockSolidOnSide(x+1, y, z, ForgeDirection.WEST))
+		if((direction == -1 || side==4) && world.isBlockSolidOnSide(x+1, y, z, ForgeDirection.WEST))
 			direction = FACING_WEST;
-		if((direction == FACING_NORTH || side==5) && world.isBlockSolidOnSide(x-1, y, z, ForgeDirection.EAST))
+		if((direction == -1 || side==5) && world.isBlockSolidOnSide(x-1, y, z, ForgeDirection.EAST))
 			direction = FACING_EAST;
-		return direction | variation;
+		return (direction == -1 ? meta & 0x3 : direction) | variation;
 	}
 	
 	public void a(aab worldObj, int x, int y, int z, ng entityLiving, wm itemStack)
 	{
 		int variation = itemStack.k() & 0xc;
 		int rotation = kx.c(entityLiving.A*4f/360f + 0.5d) & 3;
+		// a facing taken from the ladder or machine above, or from a wall behind, stays
+		int direction = worldObj.h(x, y, z) & 0x3;
+		int blockAbove = worldObj.a(x, y+1, z);
+		ForgeDirection wall = new ForgeDirection[] {ForgeDirection.NORTH, ForgeDirection.EAST, ForgeDirection.SOUTH, ForgeDirection.WEST}[direction];
+		if(LadderKit.isSturdyLadder(blockAbove) || LadderKit.isMovableLadderMachine(blockAbove) || worldObj.isBlockSolidOnSide(x-wall.offsetX, y, z-wall.offsetZ, wall))
+			rotation = direction;
 		
 		worldObj.b(x, y, z, rotation | variation, 2);	
 	}

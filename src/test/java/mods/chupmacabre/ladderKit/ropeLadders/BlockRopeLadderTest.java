@@ -74,8 +74,8 @@ class BlockRopeLadderTest
 		world.f(0, 10, 0, LadderKit.woodenRetractableLadderBlockID, 4 | 2, 3);
 		world.f(3, 10, 0, LadderKit.woodenRetractableLadderBlockID, 4 | 2, 3);
 
-		Host.place(Host.player(world, 180), new wm(LadderKit.ironRopeLadderBlock), 0, 10, 0, 0);
-		Host.place(Host.player(world, 0), new wm(LadderKit.ironRopeLadderBlock), 3, 10, 0, 0);
+		Host.place(Host.player(world, 0), new wm(LadderKit.ironRopeLadderBlock), 0, 10, 0, 0);
+		world.f(3, 9, 0, LadderKit.ironRopeLadderBlockID, 0, 3);
 		world.f(0, 8, 0, apa.B.cz, 0, 3);
 		world.f(3, 8, 0, apa.B.cz, 0, 3);
 
