@@ -113,9 +113,9 @@ public class BlockMovableLadderMachine extends apa implements amh
 	 */
 	public boolean canConnectRedstone(aak world, int x, int y, int z, int side)
 	{
-		int side2 = world.h(x, y, z) & 3;
+		int direction = world.h(x, y, z) & 3;
 		
-		switch (side2)
+		switch (direction)
 		{
 			case 0:
 				return side != 0;

@@ -2,8 +2,8 @@ package mods.chupmacabre.ladderKit.ropeLadders;
 
 public class BlockIronRopeLadder extends BlockRopeLadder {
 
-	public BlockIronRopeLadder(int itemID) {
-		super(itemID);
+	public BlockIronRopeLadder(int blockID) {
+		super(blockID);
 		c("ironRopeLadder");
 		variationTextures = new String[]{"iron"};
 		variationNames = new String[]{"Iron"};

@@ -36,13 +36,13 @@ public class BlockRopeLadder extends apa implements amh
 	 protected String[] variationTextures;
 	 protected String[] variationNames;
 
-	 public BlockRopeLadder(int itemID)
+	 public BlockRopeLadder(int blockID)
 	 {
-		 super(itemID, aif.q);
+		 super(blockID, aif.q);
 		 a(ve.c);
 		 c(0.4F);
 		 a(p);
-		 setBurnProperties(itemID, 5, 20);
+		 setBurnProperties(blockID, 5, 20);
 	 }
 
 	 @Override

@@ -2,10 +2,10 @@ package mods.chupmacabre.ladderKit.ropeLadders;
 
 public class BlockWoodenRopeLadder extends BlockRopeLadder
 {
-	public BlockWoodenRopeLadder(int itemID)
+	public BlockWoodenRopeLadder(int blockID)
 	{
-		super(itemID);
-		setBurnProperties(itemID, 15, 100);
+		super(blockID);
+		setBurnProperties(blockID, 15, 100);
 		variationTextures = new String[]{"oak", "spruce", "birch", "jungle"};
 		variationNames = new String[]{"Oak", "Spruce", "Birch", "Jungle"};
 	}

@@ -110,11 +110,11 @@ public class BlockSturdyLadder extends apa implements amh
 	
 	public boolean c(aab world, int x, int y, int z)
 	{
-		int metaBelow = 0;
-		int blockBelow = world.a(x, y+1, z);
-		if(LadderKit.isSturdyLadder(blockBelow) || LadderKit.isMovableLadderMachine(blockBelow))
-			metaBelow = world.h(x, y+1, z);
-		return canExistAt(world, x, y, z, metaBelow);
+		int metaAbove = 0;
+		int blockAbove = world.a(x, y+1, z);
+		if(LadderKit.isSturdyLadder(blockAbove) || LadderKit.isMovableLadderMachine(blockAbove))
+			metaAbove = world.h(x, y+1, z);
+		return canExistAt(world, x, y, z, metaAbove);
 	}
 	
 	public int a(aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
@@ -206,9 +206,9 @@ public class BlockSturdyLadder extends apa implements amh
 			itemList.add(new wm(blockId, 1, i << 2));
 	}
 	
-    public int a(int side)
+    public int a(int meta)
     {
-    	return side & 0xc;
+    	return meta & 0xc;
     }
 	
 	@SideOnly(Side.CLIENT)
