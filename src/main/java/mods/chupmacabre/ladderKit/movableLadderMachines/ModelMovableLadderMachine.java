@@ -6,24 +6,24 @@ import unnamed.mp;
 
 public class ModelMovableLadderMachine extends bce
 {
-	bdj Shape1;
+	bdj MainBox;
 	
 	public ModelMovableLadderMachine()
 	{
 		t = 64;
 		u = 32;
-		Shape1 = new bdj(this, 0, 0);
-		Shape1.a(-8F, 8F, -8F, 16, 16, 16);
-		Shape1.b(64, 32);
-		Shape1.i = true;
-		setRotation(Shape1, 0F, 0F, 0F);
+		MainBox = new bdj(this, 0, 0);
+		MainBox.a(-8F, 8F, -8F, 16, 16, 16);
+		MainBox.b(64, 32);
+		MainBox.i = true;
+		setRotation(MainBox, 0F, 0F, 0F);
 	}
 	
 	public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
 	{
 		super.a(entity, f, f1, f2, f3, f4, f5);
 		a(f, f1, f2, f3, f4, f5, entity);
-		Shape1.a(f5);
+		MainBox.a(f5);
 	}
 	
 	private void setRotation(bdj model, float x, float y, float z)
@@ -40,6 +40,6 @@ public class ModelMovableLadderMachine extends bce
 	
 	public void renderAll()
 	{
-		Shape1.a(0.0625F);
+		MainBox.a(0.0625F);
 	}
 }

@@ -18,7 +18,7 @@ public class TileEntitySturdyLadderRenderer extends bjf
 	
 	@Override
 	public void a(aqp tileEntity, double x, double y, double z,
-			float f) 
+			float partialTicks) 
 	{
 		int metadata = 0, rotY = 0, rotX = 0, variation = 0;
 		float scale = 1.0f;
