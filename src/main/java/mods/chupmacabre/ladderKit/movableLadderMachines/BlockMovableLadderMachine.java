@@ -75,22 +75,22 @@ public class BlockMovableLadderMachine extends apa implements amh
 			
 			if (apa.s[blockIDNorth] && !apa.s[blockIDSouth])
 			{
-				metadata = metadata & 12 | 2;
+				metadata = metadata & 12 | FACING_SOUTH;
 			}
 			
 			if (apa.s[blockIDSouth] && !apa.s[blockIDNorth])
 			{
-				metadata = metadata & 12 | 0;
+				metadata = metadata & 12 | FACING_NORTH;
 			}
 			
 			if (apa.s[blockIDEast] && !apa.s[blockIDWest])
 			{
-				metadata = metadata & 12 | 3;
+				metadata = metadata & 12 | FACING_WEST;
 			}
 			
 			if (apa.s[blockIDWest] && !apa.s[blockIDEast])
 			{
-				metadata = metadata & 12 | 1;
+				metadata = metadata & 12 | FACING_EAST;
 			}
 			
 			world.b(x, y, z, metadata, 2);
@@ -117,13 +117,13 @@ public class BlockMovableLadderMachine extends apa implements amh
 		
 		switch (direction)
 		{
-			case 0:
+			case FACING_NORTH:
 				return side != 0;
-			case 1:
+			case FACING_EAST:
 				return side != 1;
-			case 2:
+			case FACING_SOUTH:
 				return side != 2;
-			case 3:
+			case FACING_WEST:
 				return side != 3;
 			default:
 				return false;

@@ -71,19 +71,19 @@ public class BlockRetractableLadderMachine extends akz
 			// The metadata holds the direction in its low two bits and the variation in bits 2-3
 			int metadata = world.h(x, y, z);
 			if (apa.s[blockIDNorth] && !apa.s[blockIDSouth]) {
-				metadata= metadata & 12 | 2;
+				metadata= metadata & 12 | FACING_SOUTH;
 			}
 
 			if (apa.s[blockIDSouth] && !apa.s[blockIDNorth]) {
-				metadata= metadata & 12 | 0;
+				metadata= metadata & 12 | FACING_NORTH;
 			}
 
 			if (apa.s[blockIDEast] && !apa.s[blockIDWest]) {
-				metadata= metadata & 12 | 3;
+				metadata= metadata & 12 | FACING_WEST;
 			}
 
 			if (apa.s[blockIDWest] && !apa.s[blockIDEast]) {
-				metadata= metadata & 12 | 1;
+				metadata= metadata & 12 | FACING_EAST;
 			}
 			world.b(x, y, z, metadata, 2);
 		}

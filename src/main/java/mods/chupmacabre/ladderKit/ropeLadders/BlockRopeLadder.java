@@ -76,16 +76,16 @@ public class BlockRopeLadder extends apa implements amh
 		 int direction = metadata & 3;
 		 float thickness = 0.125F;
 
-		 if (direction == 0)
+		 if (direction == FACING_NORTH)
 			 a(0.0F, 0.0F, 1.0F - thickness, 1.0F, 1.0F, 1.0F);
 
-		 if (direction == 2)
+		 if (direction == FACING_SOUTH)
 			 a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, thickness);
 
-		 if (direction == 3)
+		 if (direction == FACING_WEST)
 			 a(1.0F - thickness, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		 if (direction == 1)
+		 if (direction == FACING_EAST)
 			 a(0.0F, 0.0F, 0.0F, thickness, 1.0F, 1.0F);
 	 }
 
