@@ -301,11 +301,11 @@ public class BlockRetractableLadderMachine extends akz
 						}
 
 						itemstack.a -= stackSize;
-						rh entityitem = new rh(world, (double) ((float) x + dropX), (double) ((float) y + dropY), (double) ((float) z + dropZ), new wm(itemstack.c, stackSize, itemstack.k()));
+						rh entityitem = new rh(world, x + dropX, y + dropY, z + dropZ, new wm(itemstack.c, stackSize, itemstack.k()));
 						float motionScale = 0.05F;
-						entityitem.x = (double) ((float) random.nextGaussian() * motionScale);
-						entityitem.y = (double) ((float) random.nextGaussian() * motionScale + 0.2F);
-						entityitem.z = (double) ((float) random.nextGaussian() * motionScale);
+						entityitem.x = (float) random.nextGaussian() * motionScale;
+						entityitem.y = (float) random.nextGaussian() * motionScale + 0.2F;
+						entityitem.z = (float) random.nextGaussian() * motionScale;
 						if (itemstack.p())
 						{
 							entityitem.d().d((bs) itemstack.q().b());
@@ -409,7 +409,7 @@ public class BlockRetractableLadderMachine extends akz
             }
             else
             {
-                return world.j(x + 1, y, z, 5) > 0 ? true : false;
+                return world.j(x + 1, y, z, 5) > 0;
             }
         }
     }

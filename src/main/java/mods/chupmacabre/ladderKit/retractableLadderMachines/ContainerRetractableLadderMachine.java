@@ -77,7 +77,7 @@ public class ContainerRetractableLadderMachine extends tj
 
 			if (stackInSlot.a == 0) 
 			{
-				slotObject.c((wm)null);
+				slotObject.c(null);
 			} 
 			else 
 			{

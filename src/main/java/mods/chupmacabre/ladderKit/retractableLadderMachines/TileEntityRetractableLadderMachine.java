@@ -125,14 +125,14 @@ public class TileEntityRetractableLadderMachine extends aqp implements lt
 		{
 			if (stack.a <= amount) 
 			{
-				this.a(slot, (wm)null);
+				this.a(slot, null);
 			} 
 			else 
 			{
 				stack = stack.a(amount);
 				if (stack.a == 0) 
 				{
-					this.a(slot, (wm)null);
+					this.a(slot, null);
 				}
 			}
 		}
@@ -145,7 +145,7 @@ public class TileEntityRetractableLadderMachine extends aqp implements lt
 		wm stack = this.a(slot);
 		if (stack != null) 
 		{
-			this.a(slot, (wm)null);
+			this.a(slot, null);
 		}
 		return stack;
 	}

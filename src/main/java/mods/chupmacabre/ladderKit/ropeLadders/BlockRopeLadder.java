@@ -186,7 +186,6 @@ public class BlockRopeLadder extends apa implements amh
 	 protected boolean canExistAt(aab world, int x, int y, int z, int metadata)
 	 {
 			 int direction = metadata & 3;
-			 int variation = (metadata & 12);
 
 			 if (LadderKit.isRetractableLadder(world.a(x, y + 1, z)))
 				 return direction == (world.h(x, y + 1, z) & 3);
@@ -237,7 +236,7 @@ public class BlockRopeLadder extends apa implements amh
 		 public void a(aab world, int x, int y, int z, ng entity, wm itemStack)
 		 {
 			 int variation = itemStack.k() & 12;
-			 int direction = kx.c((double)(entity.A * 4.0F / 360.0F) + 0.5D) & 3;
+			 int direction = kx.c(entity.A * 4.0F / 360.0F + 0.5D) & 3;
 			 int metadata = variation | direction;
 
 			 if (canExistAt(world, x, y, z, metadata))

@@ -184,7 +184,6 @@ public class BlockSturdyLadder extends apa implements amh
 	protected boolean canExistAt(aab world, int x, int y, int z, int meta)
 	{
 		int direction = meta & 0x3;
-		int variation = meta & 0xc;
 
 		int blockAbove = world.a(x, y+1, z);
 		// under a movable ladder machine the ladder must face the same way

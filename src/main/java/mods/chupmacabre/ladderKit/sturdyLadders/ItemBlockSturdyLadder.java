@@ -28,7 +28,7 @@ public class ItemBlockSturdyLadder extends xn
 	public String d(wm itemStack) 
 	{
 		int variation = (itemStack.k() & 0xc) >> 2;
-		return (new StringBuilder()).append(a()).append(".").append(variations[(variation) % variations.length]).toString();
+		return a() + "." + variations[variation % variations.length];
 	}
 
 	@SideOnly(Side.CLIENT)
