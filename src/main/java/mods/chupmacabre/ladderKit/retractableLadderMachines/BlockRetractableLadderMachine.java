@@ -199,7 +199,6 @@ public class BlockRetractableLadderMachine extends akz
 	{
 		int metadata = world.h(x, y, z);
 		int direction = metadata & 3;
-		int variation = (metadata & 0xc) >> 2;
 		boolean updated = false;
 		
 		TileEntityRetractableLadderMachine state = (TileEntityRetractableLadderMachine) world.r(x, y, z);
